@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft): the item colours that were registered.
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemColors {
+    private final Map<Item, ItemColor> colors = new HashMap<>();
+
+    public void m_92689_(ItemColor color, ItemLike... items) {
+        for (ItemLike item : items) {
+            colors.put(item.m_5456_(), color);
+        }
+    }
+
+    /** The tint, or -1 where no colour is registered for the item. */
+    public int getColor(ItemStack stack, int tintIndex) {
+        ItemColor color = colors.get(stack.getItem());
+        return color == null ? -1 : color.m_92671_(stack, tintIndex);
+    }
+}

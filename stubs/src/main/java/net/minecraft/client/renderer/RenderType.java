@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): a render layer, by name.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    public static final RenderType SOLID = new RenderType("solid");
+    private static final RenderType CUTOUT = new RenderType("cutout");
+
+    private final String name;
+
+    private RenderType(String name) {
+        this.name = name;
+    }
+
+    public static RenderType m_110463_() {
+        return CUTOUT;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
