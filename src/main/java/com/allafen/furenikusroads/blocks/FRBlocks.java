@@ -1,12 +1,48 @@
 package com.allafen.furenikusroads.blocks;
 
+import com.allafen.furenikusroads.blocks.custom.Bollard;
 import com.allafen.furenikusroads.blocks.custom.FenceBlockBase;
+import com.allafen.furenikusroads.blocks.custom.Grass10_16;
+import com.allafen.furenikusroads.blocks.custom.Grass11_16;
+import com.allafen.furenikusroads.blocks.custom.Grass12_16;
+import com.allafen.furenikusroads.blocks.custom.Grass13_16;
+import com.allafen.furenikusroads.blocks.custom.Grass14_16;
+import com.allafen.furenikusroads.blocks.custom.Grass15_16;
+import com.allafen.furenikusroads.blocks.custom.Grass16_16;
+import com.allafen.furenikusroads.blocks.custom.Grass1_16;
+import com.allafen.furenikusroads.blocks.custom.Grass2_16;
+import com.allafen.furenikusroads.blocks.custom.Grass3_16;
+import com.allafen.furenikusroads.blocks.custom.Grass4_16;
+import com.allafen.furenikusroads.blocks.custom.Grass5_16;
+import com.allafen.furenikusroads.blocks.custom.Grass6_16;
+import com.allafen.furenikusroads.blocks.custom.Grass7_16;
+import com.allafen.furenikusroads.blocks.custom.Grass8_16;
+import com.allafen.furenikusroads.blocks.custom.Grass9_16;
 import com.allafen.furenikusroads.blocks.custom.InvisibleLightSource;
+import com.allafen.furenikusroads.blocks.custom.JunctionFilterPaintLeft;
+import com.allafen.furenikusroads.blocks.custom.Road10_16;
+import com.allafen.furenikusroads.blocks.custom.Road11_16;
+import com.allafen.furenikusroads.blocks.custom.Road13_16;
+import com.allafen.furenikusroads.blocks.custom.Road14_16;
+import com.allafen.furenikusroads.blocks.custom.Road15_16;
+import com.allafen.furenikusroads.blocks.custom.Road16_16;
+import com.allafen.furenikusroads.blocks.custom.Road2_16;
+import com.allafen.furenikusroads.blocks.custom.Road3_16;
+import com.allafen.furenikusroads.blocks.custom.Road4_16;
+import com.allafen.furenikusroads.blocks.custom.Road5_16;
+import com.allafen.furenikusroads.blocks.custom.Road6_16;
+import com.allafen.furenikusroads.blocks.custom.Road7_16;
+import com.allafen.furenikusroads.blocks.custom.Road8_16;
 import com.allafen.furenikusroads.blocks.custom.RoadPaint1x1;
 import com.allafen.furenikusroads.blocks.custom.RoadPaint1x2;
+import com.allafen.furenikusroads.blocks.custom.RoadPaint3x1;
 import com.allafen.furenikusroads.blocks.custom.SpeedBump;
 import com.allafen.furenikusroads.blocks.custom.SpeedLimitSign;
 import com.allafen.furenikusroads.blocks.custom.Street_Light;
+import com.allafen.furenikusroads.blocks.custom.TestBlock;
+import com.allafen.furenikusroads.blocks.custom.VerticalPostLarge;
+import com.allafen.furenikusroads.blocks.custom.VerticalPostMedium;
+import com.allafen.furenikusroads.blocks.custom.VerticalPostSmall;
 import com.allafen.furenikusroads.items.FRCreativeModeTab;
 import com.allafen.furenikusroads.items.FRItems;
 
@@ -337,6 +373,484 @@ public class FRBlocks {
     public static final RegistryObject<Block> STREET_LIGHT_4 = registerBlock("street_light_4", () -> new Street_Light(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60953_ (state -> 15)), FRCreativeModeTab.ROAD_PARTS);
     public static final RegistryObject<Block> STREET_LIGHT_5 = registerBlock("street_light_5", () -> new Street_Light(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60953_ (state -> 15)), FRCreativeModeTab.ROAD_PARTS);
     public static final RegistryObject<Block> STREET_LIGHT_6 = registerBlock("street_light_6", () -> new Street_Light(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60953_ (state -> 15)), FRCreativeModeTab.ROAD_PARTS);
+
+    //--------------------------------//
+    //             GRASS              //
+    //--------------------------------//
+
+    public static final RegistryObject<Block> GRASS1_16 = registerBlock("grass1_16", () -> new Grass1_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS2_16 = registerBlock("grass2_16", () -> new Grass2_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS3_16 = registerBlock("grass3_16", () -> new Grass3_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS4_16 = registerBlock("grass4_16", () -> new Grass4_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS5_16 = registerBlock("grass5_16", () -> new Grass5_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS6_16 = registerBlock("grass6_16", () -> new Grass6_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS7_16 = registerBlock("grass7_16", () -> new Grass7_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS8_16 = registerBlock("grass8_16", () -> new Grass8_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS9_16 = registerBlock("grass9_16", () -> new Grass9_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS10_16 = registerBlock("grass10_16", () -> new Grass10_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS11_16 = registerBlock("grass11_16", () -> new Grass11_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS12_16 = registerBlock("grass12_16", () -> new Grass12_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS13_16 = registerBlock("grass13_16", () -> new Grass13_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS14_16 = registerBlock("grass14_16", () -> new Grass14_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS15_16 = registerBlock("grass15_16", () -> new Grass15_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+    public static final RegistryObject<Block> GRASS16_16 = registerBlock("grass16_16", () -> new Grass16_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.SIDEWALKS);
+
+    //--------------------------------//
+    //           ROAD PARTS           //
+    //--------------------------------//
+
+    public static final RegistryObject<Block> BOLLARDMETALLIGHT = registerBlock("bollardmetallight", () -> new Bollard(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60953_(state -> 15)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> BOLLARDDARKLIGHT = registerBlock("bollarddarklight", () -> new Bollard(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60953_(state -> 15)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD2_16 = registerBlock("road2_16", () -> new Road2_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD3_16 = registerBlock("road3_16", () -> new Road3_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD4_16 = registerBlock("road4_16", () -> new Road4_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD5_16 = registerBlock("road5_16", () -> new Road5_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD6_16 = registerBlock("road6_16", () -> new Road6_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD7_16 = registerBlock("road7_16", () -> new Road7_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD8_16 = registerBlock("road8_16", () -> new Road8_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD10_16 = registerBlock("road10_16", () -> new Road10_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD11_16 = registerBlock("road11_16", () -> new Road11_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD13_16 = registerBlock("road13_16", () -> new Road13_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD14_16 = registerBlock("road14_16", () -> new Road14_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD15_16 = registerBlock("road15_16", () -> new Road15_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> ROAD16_16 = registerBlock("road16_16", () -> new Road16_16(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> VERTICALPOSTLARGE = registerBlock("verticalpostlarge", () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> VERTICALPOSTMEDIUM = registerBlock("verticalpostmedium", () -> new VerticalPostMedium(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> VERTICALPOSTSMALL = registerBlock("verticalpostsmall", () -> new VerticalPostSmall(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> TESTBLOCK = registerBlock("testblock", () -> new TestBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+
+    //--------------------------------//
+    //           JUNCTIONS            //
+    //--------------------------------//
+
+    public static final RegistryObject<Block> JUNCTIONFILTERLEFT = registerBlock("junctionfilterleft", () -> new JunctionFilterPaintLeft(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONFILTERLEFTEMPTY = registerBlock("junctionfilterleftempty", () -> new JunctionFilterPaintLeft(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONFILTERLEFTTHIN = registerBlock("junctionfilterleftthin", () -> new JunctionFilterPaintLeft(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONFILTERRIGHT = registerBlock("junctionfilterright", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONFILTERRIGHTEMPTY = registerBlock("junctionfilterrightempty", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONFILTERRIGHTTHIN = registerBlock("junctionfilterrightthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONFORK = registerBlock("junctionfork", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONFORKTHIN = registerBlock("junctionforkthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONFORKCHEVRON = registerBlock("junctionforkchevron", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONFORKCHEVRONTHIN = registerBlock("junctionforkchevronthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> CHEVRONLEFT = registerBlock("chevronleft", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> CHEVRONLEFTTHIN = registerBlock("chevronleftthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> CHEVRONRIGHT = registerBlock("chevronright", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> CHEVRONRIGHTTHIN = registerBlock("chevronrightthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTION1 = registerBlock("junctionsidelineconnection1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTION2 = registerBlock("junctionsidelineconnection2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTION3 = registerBlock("junctionsidelineconnection3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTION4 = registerBlock("junctionsidelineconnection4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTIONTHICK1 = registerBlock("junctionsidelineconnectionthick1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTIONTHICK2 = registerBlock("junctionsidelineconnectionthick2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTIONTHICK3 = registerBlock("junctionsidelineconnectionthick3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTIONTHICK4 = registerBlock("junctionsidelineconnectionthick4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTIONTHIN1 = registerBlock("junctionsidelineconnectionthin1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTIONTHIN2 = registerBlock("junctionsidelineconnectionthin2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTIONTHIN3 = registerBlock("junctionsidelineconnectionthin3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONSIDELINECONNECTIONTHIN4 = registerBlock("junctionsidelineconnectionthin4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONMIDLINECONNECTION1 = registerBlock("junctionmidlineconnection1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONMIDLINECONNECTION2 = registerBlock("junctionmidlineconnection2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONMIDLINECONNECTION3 = registerBlock("junctionmidlineconnection3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTIONMIDLINECONNECTION4 = registerBlock("junctionmidlineconnection4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTION1 = registerBlock("junction1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTION2 = registerBlock("junction2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTION3 = registerBlock("junction3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTION4 = registerBlock("junction4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTION5 = registerBlock("junction5", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> JUNCTION6 = registerBlock("junction6", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> CHEVRONMID = registerBlock("chevronmid", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> CHEVRONMIDTHIN = registerBlock("chevronmidthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> CHEVRONMIDLEFT = registerBlock("chevronmidleft", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> CHEVRONMIDLEFTTHIN = registerBlock("chevronmidleftthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> CHEVRONMIDRIGHT = registerBlock("chevronmidright", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> CHEVRONMIDRIGHTTHIN = registerBlock("chevronmidrightthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> CHEVRONSIDELINE = registerBlock("chevronsideline", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+
+    //--------------------------------//
+    //           DIAGONALS            //
+    //--------------------------------//
+
+    public static final RegistryObject<Block> DIAGONALLINE1 = registerBlock("diagonalline1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINE2 = registerBlock("diagonalline2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINESLANT1 = registerBlock("diagonallineslant1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINESLANT2 = registerBlock("diagonallineslant2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINESLANT3 = registerBlock("diagonallineslant3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINESLANT4 = registerBlock("diagonallineslant4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINESLANT5 = registerBlock("diagonallineslant5", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINESLANTM1 = registerBlock("diagonallineslantm1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINESLANTM2 = registerBlock("diagonallineslantm2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINESLANTM3 = registerBlock("diagonallineslantm3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINESLANTM4 = registerBlock("diagonallineslantm4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINESLANTM5 = registerBlock("diagonallineslantm5", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> CURVE = registerBlock("curve", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALSHORT = registerBlock("diagonalshort", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DOUBLEDIAGONAL = registerBlock("doublediagonal", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> B_NOOBVILLE = registerBlock("b_noobville", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> S_NBVL = registerBlock("s_nbvl", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> B_NBVL = registerBlock("b_nbvl", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE2ANGLE1 = registerBlock("diagonallineangle2angle1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE2ANGLE1M = registerBlock("diagonallineangle2angle1m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE2ANGLE2 = registerBlock("diagonallineangle2angle2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE2ANGLE2M = registerBlock("diagonallineangle2angle2m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE3ANGLE1 = registerBlock("diagonallineangle3angle1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE3ANGLE1M = registerBlock("diagonallineangle3angle1m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE3ANGLE2 = registerBlock("diagonallineangle3angle2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE3ANGLE2M = registerBlock("diagonallineangle3angle2m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE3ANGLE3 = registerBlock("diagonallineangle3angle3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE3ANGLE3M = registerBlock("diagonallineangle3angle3m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE4ANGLE1 = registerBlock("diagonallineangle4angle1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE4ANGLE1M = registerBlock("diagonallineangle4angle1m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE4ANGLE2 = registerBlock("diagonallineangle4angle2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE4ANGLE2M = registerBlock("diagonallineangle4angle2m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE4ANGLE3 = registerBlock("diagonallineangle4angle3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE4ANGLE3M = registerBlock("diagonallineangle4angle3m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE4ANGLE4 = registerBlock("diagonallineangle4angle4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> DIAGONALLINEANGLE4ANGLE4M = registerBlock("diagonallineangle4angle4m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+
+    //--------------------------------//
+    //             ICONS              //
+    //--------------------------------//
+
+    public static final RegistryObject<Block> ARROW9 = registerBlock("arrow9", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> ARROW10 = registerBlock("arrow10", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> ARROW11 = registerBlock("arrow11", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> ARROW12 = registerBlock("arrow12", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_A = registerBlock("letter_a", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_B = registerBlock("letter_b", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_C = registerBlock("letter_c", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_D = registerBlock("letter_d", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_E = registerBlock("letter_e", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_F = registerBlock("letter_f", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_G = registerBlock("letter_g", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_H = registerBlock("letter_h", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_I = registerBlock("letter_i", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_J = registerBlock("letter_j", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_K = registerBlock("letter_k", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_L = registerBlock("letter_l", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_M = registerBlock("letter_m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_N = registerBlock("letter_n", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_O = registerBlock("letter_o", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_P = registerBlock("letter_p", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_Q = registerBlock("letter_q", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_R = registerBlock("letter_r", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_S = registerBlock("letter_s", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_T = registerBlock("letter_t", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_U = registerBlock("letter_u", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_V = registerBlock("letter_v", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_W = registerBlock("letter_w", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_X = registerBlock("letter_x", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_Y = registerBlock("letter_y", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> LETTER_Z = registerBlock("letter_z", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> EXCLAMATION = registerBlock("exclamation", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> HASHTAG = registerBlock("hashtag", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> QUESTION = registerBlock("question", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> SLASH = registerBlock("slash", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> NUMBER_0 = registerBlock("number_0", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> NUMBER_1 = registerBlock("number_1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> NUMBER_2 = registerBlock("number_2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> NUMBER_3 = registerBlock("number_3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> NUMBER_4 = registerBlock("number_4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> NUMBER_5 = registerBlock("number_5", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> NUMBER_6 = registerBlock("number_6", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> NUMBER_7 = registerBlock("number_7", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> NUMBER_8 = registerBlock("number_8", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> NUMBER_9 = registerBlock("number_9", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+
+    //--------------------------------//
+    //             WORDS              //
+    //--------------------------------//
+
+    public static final RegistryObject<Block> S_SLOW = registerBlock("s_slow", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_SLOW = registerBlock("b_slow", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_STOP = registerBlock("s_stop", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_STOP = registerBlock("b_stop", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_BIKE = registerBlock("s_bike", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_BIKE = registerBlock("b_bike", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_BUS = registerBlock("s_bus", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_BUS = registerBlock("b_bus", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_TAXI = registerBlock("s_taxi", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_TAXI = registerBlock("b_taxi", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_LANE = registerBlock("s_lane", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_LANE = registerBlock("b_lane", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_KEEP = registerBlock("s_keep", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_KEEP = registerBlock("b_keep", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_CLEAR = registerBlock("s_clear", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_CLEAR = registerBlock("b_clear", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_TURN = registerBlock("s_turn", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_TURN = registerBlock("b_turn", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_LEFT = registerBlock("s_left", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_LEFT = registerBlock("b_left", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_RIGHT = registerBlock("s_right", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_RIGHT = registerBlock("b_right", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_ONLY = registerBlock("s_only", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_ONLY = registerBlock("b_only", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_NO = registerBlock("s_no", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_NO = registerBlock("b_no", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_ENTRY = registerBlock("s_entry", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_ENTRY = registerBlock("b_entry", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_BIKEICON = registerBlock("s_bikeicon", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_BIKEICON = registerBlock("b_bikeicon", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_TOWN = registerBlock("s_town", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_TOWN = registerBlock("b_town", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_CITY = registerBlock("s_city", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_CITY = registerBlock("b_city", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> S_CENTRE = registerBlock("s_centre", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> B_CENTRE = registerBlock("b_centre", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+
+    //--------------------------------//
+    //        YELLOW JUNCTIONS        //
+    //--------------------------------//
+
+    public static final RegistryObject<Block> Y_JUNCTIONFILTERLEFT = registerBlock("y_junctionfilterleft", () -> new JunctionFilterPaintLeft(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONFILTERLEFTEMPTY = registerBlock("y_junctionfilterleftempty", () -> new JunctionFilterPaintLeft(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONFILTERLEFTTHIN = registerBlock("y_junctionfilterleftthin", () -> new JunctionFilterPaintLeft(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONFILTERRIGHT = registerBlock("y_junctionfilterright", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONFILTERRIGHTEMPTY = registerBlock("y_junctionfilterrightempty", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONFILTERRIGHTTHIN = registerBlock("y_junctionfilterrightthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONFORK = registerBlock("y_junctionfork", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONFORKTHIN = registerBlock("y_junctionforkthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONFORKCHEVRON = registerBlock("y_junctionforkchevron", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONFORKCHEVRONTHIN = registerBlock("y_junctionforkchevronthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRONLEFT = registerBlock("y_chevronleft", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRONLEFTTHIN = registerBlock("y_chevronleftthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRONRIGHT = registerBlock("y_chevronright", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRONRIGHTTHIN = registerBlock("y_chevronrightthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTION1 = registerBlock("y_junctionsidelineconnection1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTION2 = registerBlock("y_junctionsidelineconnection2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTION3 = registerBlock("y_junctionsidelineconnection3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTION4 = registerBlock("y_junctionsidelineconnection4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTIONTHICK1 = registerBlock("y_junctionsidelineconnectionthick1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTIONTHICK2 = registerBlock("y_junctionsidelineconnectionthick2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTIONTHICK3 = registerBlock("y_junctionsidelineconnectionthick3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTIONTHICK4 = registerBlock("y_junctionsidelineconnectionthick4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTIONTHIN1 = registerBlock("y_junctionsidelineconnectionthin1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTIONTHIN2 = registerBlock("y_junctionsidelineconnectionthin2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTIONTHIN3 = registerBlock("y_junctionsidelineconnectionthin3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONSIDELINECONNECTIONTHIN4 = registerBlock("y_junctionsidelineconnectionthin4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONMIDLINECONNECTION1 = registerBlock("y_junctionmidlineconnection1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONMIDLINECONNECTION2 = registerBlock("y_junctionmidlineconnection2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONMIDLINECONNECTION3 = registerBlock("y_junctionmidlineconnection3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTIONMIDLINECONNECTION4 = registerBlock("y_junctionmidlineconnection4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTION1 = registerBlock("y_junction1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTION2 = registerBlock("y_junction2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTION3 = registerBlock("y_junction3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTION4 = registerBlock("y_junction4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTION5 = registerBlock("y_junction5", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_JUNCTION6 = registerBlock("y_junction6", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRONMID = registerBlock("y_chevronmid", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRONMIDTHIN = registerBlock("y_chevronmidthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRONMIDLEFT = registerBlock("y_chevronmidleft", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRONMIDLEFTTHIN = registerBlock("y_chevronmidleftthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRONMIDRIGHT = registerBlock("y_chevronmidright", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRONMIDRIGHTTHIN = registerBlock("y_chevronmidrightthin", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRONSIDELINE = registerBlock("y_chevronsideline", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+
+    //--------------------------------//
+    //          YELLOW LINES          //
+    //--------------------------------//
+
+    public static final RegistryObject<Block> Y_LINESTRAIGHTFULL = registerBlock("y_linestraightfull", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTFULL2 = registerBlock("y_linestraightfull2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTFULL3 = registerBlock("y_linestraightfull3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTFULL4 = registerBlock("y_linestraightfull4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTTHICK1 = registerBlock("y_linestraightthick1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTTHICK2 = registerBlock("y_linestraightthick2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTTHICK3 = registerBlock("y_linestraightthick3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTTHICK4 = registerBlock("y_linestraightthick4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTDOUBLE1 = registerBlock("y_linestraightdouble1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTDOUBLE2 = registerBlock("y_linestraightdouble2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTDOUBLE3 = registerBlock("y_linestraightdouble3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTDOUBLE4 = registerBlock("y_linestraightdouble4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTDOUBLETHICK1 = registerBlock("y_linestraightdoublethick1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTDOUBLETHICK2 = registerBlock("y_linestraightdoublethick2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTDOUBLETHICK3 = registerBlock("y_linestraightdoublethick3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESTRAIGHTDOUBLETHICK4 = registerBlock("y_linestraightdoublethick4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLE = registerBlock("y_linesidesingle", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLE1 = registerBlock("y_linesidesingle1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLE2 = registerBlock("y_linesidesingle2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLE3 = registerBlock("y_linesidesingle3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLE4 = registerBlock("y_linesidesingle4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLE5 = registerBlock("y_linesidesingle5", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLE6 = registerBlock("y_linesidesingle6", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLETHICK = registerBlock("y_linesidesinglethick", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLETHICK1 = registerBlock("y_linesidesinglethick1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLETHICK2 = registerBlock("y_linesidesinglethick2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLETHICK3 = registerBlock("y_linesidesinglethick3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLETHICK4 = registerBlock("y_linesidesinglethick4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLETHICK5 = registerBlock("y_linesidesinglethick5", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESINGLETHICK6 = registerBlock("y_linesidesinglethick6", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDEDOUBLE = registerBlock("y_linesidedouble", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDEDOUBLE1 = registerBlock("y_linesidedouble1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDEDOUBLETHICK = registerBlock("y_linesidedoublethick", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDEDOUBLETHICK1 = registerBlock("y_linesidedoublethick1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINEFARSIDE1 = registerBlock("y_linefarside1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINEFARSIDE2 = registerBlock("y_linefarside2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINEFARSIDE3 = registerBlock("y_linefarside3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINEFARSIDE4 = registerBlock("y_linefarside4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINEFARSIDETHICK1 = registerBlock("y_linefarsidethick1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINEFARSIDETHICK2 = registerBlock("y_linefarsidethick2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINEFARSIDETHICK3 = registerBlock("y_linefarsidethick3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINEFARSIDETHICK0 = registerBlock("y_linefarsidethick0", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINEMIDDLEDASHDOUBLE = registerBlock("y_linemiddledashdouble", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINEMIDDLEHALFDOUBLE = registerBlock("y_linemiddlehalfdouble", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINEMIDDLESHORT = registerBlock("y_linemiddleshort", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINESIDESHORT = registerBlock("y_linesideshort", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+    public static final RegistryObject<Block> Y_LINETHINCROSSING = registerBlock("y_linethincrossing", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.LINE_PAINTS);
+
+    //--------------------------------//
+    //        YELLOW DIAGONALS        //
+    //--------------------------------//
+
+    public static final RegistryObject<Block> Y_DIAGONALLINE1 = registerBlock("y_diagonalline1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINE2 = registerBlock("y_diagonalline2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANT1 = registerBlock("y_diagonallineslant1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANT2 = registerBlock("y_diagonallineslant2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANT3 = registerBlock("y_diagonallineslant3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANT4 = registerBlock("y_diagonallineslant4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANT5 = registerBlock("y_diagonallineslant5", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANTM1 = registerBlock("y_diagonallineslantm1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANTM2 = registerBlock("y_diagonallineslantm2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANTM3 = registerBlock("y_diagonallineslantm3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANTM4 = registerBlock("y_diagonallineslantm4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANTM5 = registerBlock("y_diagonallineslantm5", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_CURVE = registerBlock("y_curve", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALSHORT = registerBlock("y_diagonalshort", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DOUBLEDIAGONAL = registerBlock("y_doublediagonal", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_B_NOOBVILLE = registerBlock("y_b_noobville", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_S_NBVL = registerBlock("y_s_nbvl", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_B_NBVL = registerBlock("y_b_nbvl", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE2ANGLE1 = registerBlock("y_diagonallineangle2angle1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE2ANGLE1M = registerBlock("y_diagonallineangle2angle1m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE2ANGLE2 = registerBlock("y_diagonallineangle2angle2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE2ANGLE2M = registerBlock("y_diagonallineangle2angle2m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE1 = registerBlock("y_diagonallineangle3angle1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE1M = registerBlock("y_diagonallineangle3angle1m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE2 = registerBlock("y_diagonallineangle3angle2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE2M = registerBlock("y_diagonallineangle3angle2m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE3 = registerBlock("y_diagonallineangle3angle3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE3M = registerBlock("y_diagonallineangle3angle3m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE1 = registerBlock("y_diagonallineangle4angle1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE1M = registerBlock("y_diagonallineangle4angle1m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE2 = registerBlock("y_diagonallineangle4angle2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE2M = registerBlock("y_diagonallineangle4angle2m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE3 = registerBlock("y_diagonallineangle4angle3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE3M = registerBlock("y_diagonallineangle4angle3m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE4 = registerBlock("y_diagonallineangle4angle4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE4M = registerBlock("y_diagonallineangle4angle4m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.CUSTOM_PAINTS);
+
+    //--------------------------------//
+    //          YELLOW ICONS          //
+    //--------------------------------//
+
+    public static final RegistryObject<Block> Y_WHEELCHAIR = registerBlock("y_wheelchair", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_CHEVRON = registerBlock("y_chevron", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_PEDESTRIAN1 = registerBlock("y_pedestrian1", () -> new RoadPaint1x2(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_PEDESTRIAN2 = registerBlock("y_pedestrian2", () -> new RoadPaint1x2(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_MERGEARROWRIGHT = registerBlock("y_mergearrowright", () -> new RoadPaint1x2(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_MERGEARROWLEFT = registerBlock("y_mergearrowleft", () -> new RoadPaint1x2(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_GIVEWAY = registerBlock("y_giveway", () -> new RoadPaint1x2(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_HATCHBOX = registerBlock("y_hatchbox", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LINECROSSINGDIAGONAL1 = registerBlock("y_linecrossingdiagonal1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LINECROSSINGDIAGONAL2 = registerBlock("y_linecrossingdiagonal2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LINECROSSINGDIAGONAL3 = registerBlock("y_linecrossingdiagonal3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LINECROSSINGDIAGONAL4 = registerBlock("y_linecrossingdiagonal4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_CROSSINGPAINT1 = registerBlock("y_crossingpaint1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_CROSSINGPAINT2 = registerBlock("y_crossingpaint2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_CROSSINGPAINT3 = registerBlock("y_crossingpaint3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW1 = registerBlock("y_arrow1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW2 = registerBlock("y_arrow2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW3 = registerBlock("y_arrow3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW4 = registerBlock("y_arrow4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW5 = registerBlock("y_arrow5", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW6 = registerBlock("y_arrow6", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW7 = registerBlock("y_arrow7", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW8 = registerBlock("y_arrow8", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW9 = registerBlock("y_arrow9", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW10 = registerBlock("y_arrow10", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW11 = registerBlock("y_arrow11", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_ARROW12 = registerBlock("y_arrow12", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_A = registerBlock("y_letter_a", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_B = registerBlock("y_letter_b", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_C = registerBlock("y_letter_c", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_D = registerBlock("y_letter_d", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_E = registerBlock("y_letter_e", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_F = registerBlock("y_letter_f", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_G = registerBlock("y_letter_g", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_H = registerBlock("y_letter_h", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_I = registerBlock("y_letter_i", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_J = registerBlock("y_letter_j", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_K = registerBlock("y_letter_k", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_L = registerBlock("y_letter_l", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_M = registerBlock("y_letter_m", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_N = registerBlock("y_letter_n", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_O = registerBlock("y_letter_o", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_P = registerBlock("y_letter_p", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_Q = registerBlock("y_letter_q", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_R = registerBlock("y_letter_r", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_S = registerBlock("y_letter_s", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_T = registerBlock("y_letter_t", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_U = registerBlock("y_letter_u", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_V = registerBlock("y_letter_v", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_W = registerBlock("y_letter_w", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_X = registerBlock("y_letter_x", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_Y = registerBlock("y_letter_y", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_LETTER_Z = registerBlock("y_letter_z", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_EXCLAMATION = registerBlock("y_exclamation", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_HASHTAG = registerBlock("y_hashtag", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_QUESTION = registerBlock("y_question", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_SLASH = registerBlock("y_slash", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_NUMBER_0 = registerBlock("y_number_0", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_NUMBER_1 = registerBlock("y_number_1", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_NUMBER_2 = registerBlock("y_number_2", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_NUMBER_3 = registerBlock("y_number_3", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_NUMBER_4 = registerBlock("y_number_4", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_NUMBER_5 = registerBlock("y_number_5", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_NUMBER_6 = registerBlock("y_number_6", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_NUMBER_7 = registerBlock("y_number_7", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_NUMBER_8 = registerBlock("y_number_8", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_NUMBER_9 = registerBlock("y_number_9", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+
+    //--------------------------------//
+    //          YELLOW WORDS          //
+    //--------------------------------//
+
+    public static final RegistryObject<Block> Y_S_SLOW = registerBlock("y_s_slow", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_SLOW = registerBlock("y_b_slow", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_STOP = registerBlock("y_s_stop", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_STOP = registerBlock("y_b_stop", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_BIKE = registerBlock("y_s_bike", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_BIKE = registerBlock("y_b_bike", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_BUS = registerBlock("y_s_bus", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_BUS = registerBlock("y_b_bus", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_TAXI = registerBlock("y_s_taxi", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_TAXI = registerBlock("y_b_taxi", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_LANE = registerBlock("y_s_lane", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_LANE = registerBlock("y_b_lane", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_KEEP = registerBlock("y_s_keep", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_KEEP = registerBlock("y_b_keep", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_CLEAR = registerBlock("y_s_clear", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_CLEAR = registerBlock("y_b_clear", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_TURN = registerBlock("y_s_turn", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_TURN = registerBlock("y_b_turn", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_LEFT = registerBlock("y_s_left", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_LEFT = registerBlock("y_b_left", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_RIGHT = registerBlock("y_s_right", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_RIGHT = registerBlock("y_b_right", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_ONLY = registerBlock("y_s_only", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_ONLY = registerBlock("y_b_only", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_NO = registerBlock("y_s_no", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_NO = registerBlock("y_b_no", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_ENTRY = registerBlock("y_s_entry", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_ENTRY = registerBlock("y_b_entry", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_BIKEICON = registerBlock("y_s_bikeicon", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_BIKEICON = registerBlock("y_b_bikeicon", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_TOWN = registerBlock("y_s_town", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_TOWN = registerBlock("y_b_town", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_CITY = registerBlock("y_s_city", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_CITY = registerBlock("y_b_city", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_S_CENTRE = registerBlock("y_s_centre", () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
+    public static final RegistryObject<Block> Y_B_CENTRE = registerBlock("y_b_centre", () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ICON_PAINTS);
 
     /**
      * Registers the block and an item of the same name together. The name must therefore be unused
