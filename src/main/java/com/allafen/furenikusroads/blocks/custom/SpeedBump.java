@@ -45,8 +45,9 @@ public class SpeedBump extends Block {
         boolean right = !world.m_8055_(pos.m_142126_()).m_60795_();
         
         // Flag 3 notifies neighbours and syncs clients. This write happens even when LEFT and
-        // RIGHT are unchanged.
-        world.m_7731_(pos, state.m_61124_(LEFT, left).m_61124_(RIGHT, right), 3);
+        // RIGHT are unchanged. The height below is then set on this new state, keeping LEFT and RIGHT.
+        state = state.m_61124_(LEFT, left).m_61124_(RIGHT, right);
+        world.m_7731_(pos, state, 3);
 
         if (neighborPos.equals(pos.m_7495_())) {
             updateHeightOffset(world, pos, state);
