@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.StringJoiner;
@@ -98,15 +99,14 @@ public class Main {
         if (words.length < 5) {
             throw new IllegalArgumentException("usage: " + usage);
         }
-        BlockState state = level.m_8055_(pos);
+        boolean rotate = words[0].equals("rotate");
         String how = words[4].toUpperCase(Locale.ROOT);
-        try {
-            level.m_7731_(pos, words[0].equals("rotate")
-                    ? state.m_60734_().m_6843_(state, Rotation.valueOf(how))
-                    : state.m_60734_().m_6943_(state, Mirror.valueOf(how)), 2);
-        } catch (IllegalArgumentException e) {
+        if (Arrays.stream(rotate ? Rotation.values() : Mirror.values()).noneMatch(way -> way.name().equals(how))) {
             throw new IllegalArgumentException("unknown " + words[0] + ": " + words[4]);
         }
+        BlockState state = level.m_8055_(pos);
+        Block block = state.m_60734_();
+        level.m_7731_(pos, rotate ? block.m_6843_(state, Rotation.valueOf(how)) : block.m_6943_(state, Mirror.valueOf(how)), 2);
         show(pos);
     }
 
