@@ -13,10 +13,12 @@ import com.allafen.furenikusroads.blocks.custom.SpeedLimitSign;
 import com.allafen.furenikusroads.blocks.custom.Street_Light;
 import com.allafen.furenikusroads.blocks.custom.TestBlock;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +56,10 @@ class RoadPartsTest {
         assertTrue(game.place(FRBlocks.CONCRETEBARRIER, 1, 1, 0).m_61143_(FenceBlock.WEST));
         assertTrue(game.at(0, 1, 0).m_61143_(FenceBlock.EAST));
         assertArrayEquals(new double[] {6, -8, 6, 16, 8, 10}, game.shape(0, 1, 0));
+        // What entities collide with sinks as well: 24 pixels tall, from -8 up to 16.
+        var collision = FRBlocks.CONCRETEBARRIER.get().m_5939_(game.at(0, 1, 0), game.level, new BlockPos(0, 1, 0), CollisionContext.EMPTY).m_83215_();
+        assertEquals(-0.5, collision.f_82289_);
+        assertEquals(1.0, collision.f_82292_);
     }
 
     @Test

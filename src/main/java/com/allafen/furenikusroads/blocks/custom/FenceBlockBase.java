@@ -31,7 +31,7 @@ public class FenceBlockBase extends FenceBlock {
         super(properties);
         // Starts at offset 0 facing north. The connection values come from the state that super
         // registered.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HEIGHT_OFFSET, 0).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.m_49966_().m_61124_(HEIGHT_OFFSET, 0).m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -102,12 +102,19 @@ public class FenceBlockBase extends FenceBlock {
         return shape.m_83216_(0, -offset / 16.0, 0);
     }
 
+    @Override
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // The inherited collision shape sinks with the outline.
+        return super.m_5939_(state, world, pos, context).m_83216_(0, -state.m_61143_(HEIGHT_OFFSET) / 16.0, 0);
+    }
+
     public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
+        return super.m_6843_(state, rotation).m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+        Direction facing = state.m_61143_(FACING);
+        return super.m_6943_(state, mirror).m_61124_(FACING, mirror.m_54846_(facing).m_55954_(facing));
     }
 
     @Override

@@ -44,6 +44,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry {
         return FULL_BLOCK;
     }
 
+    /** The shape that entities collide with: by default the shape itself. */
+    public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return m_5940_(state, level, pos, context);
+    }
+
     public RenderShape m_7514_(BlockState state) {
         return RenderShape.MODEL;
     }
