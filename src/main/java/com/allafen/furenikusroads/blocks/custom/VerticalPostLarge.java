@@ -31,7 +31,7 @@ public class VerticalPostLarge extends Block {
         super(properties);
 
         // Only HEIGHT_OFFSET gets a default here. The placement hook recomputes it straight away.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(HEIGHT_OFFSET, 0));
     }
 

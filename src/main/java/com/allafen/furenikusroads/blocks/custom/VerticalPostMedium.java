@@ -28,7 +28,7 @@ public class VerticalPostMedium extends Block {
         super(properties);
 
         // HEIGHT_OFFSET starts at 0 and is corrected when the block is placed.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(HEIGHT_OFFSET, 0));
     }
 

@@ -28,7 +28,7 @@ public class VerticalPostSmall extends Block {
         super(properties);
 
         // Default offset is 0 until the placement hook measures the block below.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(HEIGHT_OFFSET, 0));
     }
 
