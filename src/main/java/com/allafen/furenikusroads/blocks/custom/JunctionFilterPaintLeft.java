@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * ADJUST follows only the block directly east. It is set on placement and refreshed when that
@@ -24,14 +23,14 @@ public class JunctionFilterPaintLeft extends Block {
     public JunctionFilterPaintLeft(Properties properties) {
         super(properties);
         // Starts false. Placement then replaces it with the real east-neighbour check.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(ADJUST, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(ADJUST, false));
     }
 
     /**
      * ADJUST must be declared here, or the calls that set it would have no such property to set.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{ADJUST});
+        builder.m_61104_(ADJUST);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
@@ -43,7 +42,7 @@ public class JunctionFilterPaintLeft extends Block {
         BlockState rightState = world.m_8055_(rightPos);
         boolean shouldAdjust = rightState.m_60713_(FRBlocks.CHEVRON.get());
 
-        return this.m_49966_().m_61124_(ADJUST, Boolean.valueOf(shouldAdjust));
+        return this.m_49966_().m_61124_(ADJUST, shouldAdjust);
     }
 
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos pos, BlockPos neighborPos) {
@@ -51,7 +50,7 @@ public class JunctionFilterPaintLeft extends Block {
         // east sets ADJUST back to false.
         if (direction == Direction.EAST) {
             boolean shouldAdjust = neighborState.m_60713_(FRBlocks.CHEVRON.get());
-            return state.m_61124_(ADJUST, Boolean.valueOf(shouldAdjust));
+            return state.m_61124_(ADJUST, shouldAdjust);
         }
         return state;
     }
