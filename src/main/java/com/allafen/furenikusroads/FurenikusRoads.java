@@ -21,7 +21,6 @@ import com.allafen.furenikusroads.items.FRItems;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -55,14 +54,9 @@ public class FurenikusRoads
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientSetup3);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientSetup4);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientSetup5);
-        // Register ourselves for server and other game events we are interested in
         eventBus.addListener(this::setup);
-        MinecraftForge.EVENT_BUS.register(this);
-        FMLJavaModLoadingContext.get().getModEventBus();
-
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);
-
     }
 
     @SubscribeEvent
