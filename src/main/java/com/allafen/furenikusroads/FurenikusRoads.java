@@ -36,7 +36,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 // The value here should match an entry in the META-INF/mods.toml file
-@Mod("furenikusroads")
+@Mod(FurenikusRoads.MOD_ID)
 public class FurenikusRoads
 {
     public static final String MOD_ID = "furenikusroads";

@@ -1,5 +1,6 @@
 package com.allafen.furenikusroads.blocks;
 
+import com.allafen.furenikusroads.FurenikusRoads;
 import com.allafen.furenikusroads.blocks.custom.Bollard;
 import com.allafen.furenikusroads.blocks.custom.FenceBlockBase;
 import com.allafen.furenikusroads.blocks.custom.Grass10_16;
@@ -81,7 +82,7 @@ public class FRBlocks {
      * "furenikusroads" namespace, and Forge rejects a name registered twice in the same
      * DeferredRegister.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "furenikusroads");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, FurenikusRoads.MOD_ID);
 
     //--------------------------------//
     //              DECO              //

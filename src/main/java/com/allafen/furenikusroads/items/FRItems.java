@@ -1,5 +1,7 @@
 package com.allafen.furenikusroads.items;
 
+import com.allafen.furenikusroads.FurenikusRoads;
+
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,7 +12,7 @@ public class FRItems {
     /**
      * Items are registered under the "furenikusroads" namespace.
      */
-    public static DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "furenikusroads");
+    public static DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, FurenikusRoads.MOD_ID);
     /**
      * Must be called with the event bus before registration runs, or no item in ITEMS is
      * registered.
