@@ -343,11 +343,7 @@ public class FRBlocks {
     public static final RegistryObject<Block> SPEEDLIMIT190AR = registerBlock("speedlimit190ar", () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
     public static final RegistryObject<Block> SPEEDLIMIT200AR = registerBlock("speedlimit200ar", () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
 
-    /**
-     * The field name and the registry name differ here. Models, blockstates and translations are
-     * looked up by the string "speedlimitinf", not by the Java field name.
-     */
-    public static final RegistryObject<Block> SPEEDLIMIT200INF = registerBlock("speedlimitinf", () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
+    public static final RegistryObject<Block> SPEEDLIMITINF = registerBlock("speedlimitinf", () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), FRCreativeModeTab.ROAD_PARTS);
 
     /**
      * These paint pieces use the same class as the drain and manhole covers. They differ only by
